@@ -13,8 +13,8 @@ import java.util.PriorityQueue;
  * Android releases.
  */
 public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline9 {
-    public static /* synthetic */ Binder createBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder createTracingConfigBuilder() {
